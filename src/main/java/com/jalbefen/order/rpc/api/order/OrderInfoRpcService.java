@@ -1,0 +1,5 @@
+package com.jalbefen.order.rpc.api.order;
+
+public interface OrderInfoRpcService {
+    String getHandlerParaInfoByRole(String OrderCuid);
+}
